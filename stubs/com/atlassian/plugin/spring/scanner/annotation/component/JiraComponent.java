@@ -1,0 +1,5 @@
+// Stand-in for the plug-in system's annotation that registers a component in Jira.
+package com.atlassian.plugin.spring.scanner.annotation.component;
+
+public @interface JiraComponent {
+}
