@@ -1,10 +1,7 @@
-// Stand-in for the host's part: creates the component that PRODUCT registers, hands it a
-// UserService over the given users, calls it and prints the result.
-import com.atlassian.bitbucket.user.ApplicationUser;
-import com.atlassian.bitbucket.user.UserService;
+// Stand-in for the host: creates the product's component, hands it a UserService, calls it.
+import com.atlassian.bitbucket.user.*;
 import de.priritor.reconfigure.bitbucketuserrest.*;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Host {
     public static void main(String[] args) {

@@ -1,4 +1,4 @@
-// Stand-in for the plug-in system's annotation that registers a component in Jira.
+// Stand-in for the plug-in system's Jira component annotation.
 package com.atlassian.plugin.spring.scanner.annotation.component;
 
 public @interface JiraComponent {

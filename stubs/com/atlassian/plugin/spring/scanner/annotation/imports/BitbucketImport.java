@@ -1,4 +1,4 @@
-// Stand-in for the plug-in system's annotation that imports a Bitbucket service.
+// Stand-in for the plug-in system's Bitbucket import annotation.
 package com.atlassian.plugin.spring.scanner.annotation.imports;
 
 public @interface BitbucketImport {
